@@ -1,0 +1,16 @@
+// Stand-in for Bukkit
+package org.bukkit.configuration.file;
+
+import java.util.Map;
+
+public class FileConfiguration {
+	public final Map<String, Object> values;
+
+	public FileConfiguration(Map<String, Object> values){
+		this.values = values;
+	}
+
+	public String getString(String path){
+		return (String) values.get(path);
+	}
+}
