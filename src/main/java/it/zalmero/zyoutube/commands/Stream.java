@@ -14,7 +14,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 
 public class Stream implements CommandExecutor {
-	private List<String> streamer = new ArrayList<>();
+	private List<String> streamers = new ArrayList<>();
 	private FileConfiguration config = zYoutube.getInstance().getConfig();
 	
 	@Override
@@ -25,12 +25,12 @@ public class Stream implements CommandExecutor {
 			
 			if(p.hasPermission("zyoutube.stream")){
 				
-				if(!streamer.contains(p.getName())){
+				if(!streamers.contains(p.getName())){
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', config.getString("stream_on").replaceAll("%player%", p.getDisplayName())));
-					streamer.add(p.getName());
+					streamers.add(p.getName());
 				}else{
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', config.getString("stream_off").replaceAll("%player%", p.getDisplayName())));
-					streamer.remove(p.getName());
+					streamers.remove(p.getName());
 				}
 				
 			}
